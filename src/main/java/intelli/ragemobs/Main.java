@@ -16,7 +16,7 @@ public class Main extends JavaPlugin implements CommandExecutor , Listener {
 /**
  * Holds the scheduler id; only meaningful while started is true.
  */
-public int task1;
+public int taskId;
 
 public boolean started = false;
 public void onEnable(){
@@ -39,7 +39,7 @@ public void onDisable(){
 			 	    if(started)
 			 	    {
 			 	    	/*Get Scheduler cancel task */
-			 	        Bukkit.getScheduler().cancelTask(task1);
+			 	        Bukkit.getScheduler().cancelTask(taskId);
 			 	        /*update State*/
 			 	        started = false;
 			 	        return true;
@@ -75,7 +75,7 @@ public void onDisable(){
 			 		started = true;
 			 		// Runs on the main server thread with no initial delay and repeats every 10
 			 		// ticks, so about twice a second at 20 ticks per second.
-			 		task1 = Bukkit.getServer().getScheduler().
+			 		taskId = Bukkit.getServer().getScheduler().
 			 				scheduleSyncRepeatingTask(this, new Runnable() {
 							
 							@Override
